@@ -1,15 +1,12 @@
-// Stand-in for the outside SDK's adapter, which no registry serves: it looks the running app's resources up by name.
+// Stand-in for the outside SDK's adapter, which no registry serves.
 package com.quicksdk.apiadapter.downjoy;
 
 import android.app.ActivityThread;
 import android.app.Application;
 
-/**
- * Adapter of the outside SDK.
- */
 public class ActivityAdapter {
 	/**
-	 * Returns the id of the running app's resource of that name and type, or 0 if it has none.
+	 * Returns the id of the running app's resource of that name and type, or 0.
 	 */
 	public static int getResId(String name, String type) {
 		Application app = ActivityThread.currentApplication();

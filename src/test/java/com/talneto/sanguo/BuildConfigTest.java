@@ -2,7 +2,6 @@ package com.talneto.sanguo;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
 import android.content.pm.PackageInfo;
 
 import org.junit.Test;
@@ -17,9 +16,8 @@ import org.robolectric.RuntimeEnvironment;
 public class BuildConfigTest {
 	@Test
 	public void runningAppIsTheOneDescribed() throws Exception {
-		Context context = RuntimeEnvironment.getApplication();
-		PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-		assertEquals(BuildConfig.APPLICATION_ID, info.packageName);
+		assertEquals(BuildConfig.APPLICATION_ID, RuntimeEnvironment.getApplication().getPackageName());
+		PackageInfo info = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0);
 		assertEquals(BuildConfig.VERSION_CODE, info.getLongVersionCode());
 		assertEquals(BuildConfig.VERSION_NAME, info.versionName);
 	}
